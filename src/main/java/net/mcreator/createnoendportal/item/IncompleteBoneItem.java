@@ -1,0 +1,41 @@
+package net.mcreator.createnoendportal.item;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class IncompleteBoneItem extends Item {
+    public IncompleteBoneItem() {
+        super(new Item.Properties().rarity(Rarity.EPIC));
+    }
+
+    // Reads Create's sequenced assembly progress via reflection; -1 when unavailable
+    private static float getProgress(ItemStack stack) {
+        // Looks up Create's component by id, so there is no compile-time dependency; without
+        // Create the lookup gives null.
+        try {
+            var saType = (DataComponentType<?>) BuiltInRegistries.DATA_COMPONENT_TYPE
+                    .get(ResourceLocation.fromNamespaceAndPath("create", "sequenced_assembly"));
+            if (saType == null) return -1f;
+            var saData = stack.get(saType);
+            if (saData == null) return -1f;
+            // Calls the progress() accessor reflectively. Any failure, such as a missing method,
+            // lands in the catch and yields -1.
+            Object p = saData.getClass().getMethod("progress").invoke(saData);
+            return p instanceof Float f ? f : -1f;
+        } catch (Exception ignored) { return -1f; }
+    }
+
+    /**
+     * The bar shows whenever progress was read, even at 0; -1 means no assembly data.
+     */
+    @Override public boolean isBarVisible(ItemStack stack) { return getProgress(stack) >= 0.0f; }
+    /**
+     * Bar is 13 pixels wide; progress 0.5 gives round(6.5) = 7. Negative progress clamps to 0.
+     */
+    @Override public int getBarWidth(ItemStack stack) { return Math.round(13.0f * Math.max(0.0f, getProgress(stack))); }
+    @Override public int getBarColor(ItemStack stack) { return 0x46FFE0; }
+}
