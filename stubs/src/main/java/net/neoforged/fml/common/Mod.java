@@ -1,0 +1,10 @@
+// Stand-in for the loader's Mod annotation on a mod's main class.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+    String value();
+}
