@@ -1,6 +1,5 @@
 package net.mcreator.createnoendportal.item;
 
-import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -17,7 +16,7 @@ public class IncompleteBoneItem extends Item {
         // Looks up Create's component by id, so there is no compile-time dependency; without
         // Create the lookup gives null.
         try {
-            var saType = (DataComponentType<?>) BuiltInRegistries.DATA_COMPONENT_TYPE
+            var saType = BuiltInRegistries.DATA_COMPONENT_TYPE
                     .get(ResourceLocation.fromNamespaceAndPath("create", "sequenced_assembly"));
             if (saType == null) return -1f;
             var saData = stack.get(saType);

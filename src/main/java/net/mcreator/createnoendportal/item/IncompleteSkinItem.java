@@ -1,6 +1,5 @@
 package net.mcreator.createnoendportal.item;
 
-import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -15,7 +14,7 @@ public class IncompleteSkinItem extends Item {
     // Reads Create's sequenced assembly progress via reflection; -1 when unavailable
     private static float getProgress(ItemStack stack) {
         try {
-            var saType = (DataComponentType<?>) BuiltInRegistries.DATA_COMPONENT_TYPE
+            var saType = BuiltInRegistries.DATA_COMPONENT_TYPE
                     .get(ResourceLocation.fromNamespaceAndPath("create", "sequenced_assembly"));
             if (saType == null) return -1f;
             var saData = stack.get(saType);
